@@ -1,0 +1,21 @@
+package dallalor.ui.login.swing;
+
+import java.awt.EventQueue;
+
+import javax.swing.JButton;
+
+import org.jdesktop.animation.timing.Animator;
+
+/**
+ * The sign-in window's button: a press starts its animator, which ButtonTimingTarget fades.
+ */
+public class Button extends JButton {
+
+    public final Animator animator = new Animator(400, new ButtonTimingTarget(this));
+
+    public Button(String text) {
+        super(text);
+        // Button$1 links a hidden call site while it loads: attached in its own event, so its error stops only the effect
+        EventQueue.invokeLater(() -> addMouseListener(new Button$1(this)));
+    }
+}
