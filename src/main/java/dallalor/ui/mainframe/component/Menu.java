@@ -34,7 +34,9 @@ public class Menu extends JPanel {
         if (chosen != button) {
             if (animator.isRunning()) {
                 animator.stop();
-                previousButton.setAlpha(0f);
+                if (previousButton != null) {
+                    previousButton.setAlpha(0f);
+                }
             }
             previousButton = button;
             button = chosen;
