@@ -58,8 +58,8 @@ public class Table$1 extends DefaultTableCellRenderer {
 	static char[] key;
 
 	public Table$1(Table table) {
-		this$0 = table;
 		super();
+		this$0 = table;
 	}
 
 	private static void initSiteTables() {
