@@ -1,5 +1,7 @@
 package dallalor.ui.mainframe.swing;
 
+import java.awt.EventQueue;
+
 import javax.swing.JButton;
 
 import org.jdesktop.animation.timing.Animator;
@@ -11,7 +13,9 @@ public class Button extends JButton {
 
     public final Animator animator = new Animator(400, new ButtonTimingTarget(this));
 
-    public Button() {
-        addMouseListener(new Button$1(this));
+    public Button(String text) {
+        super(text);
+        // Button$1 links a hidden call site while it loads: attached in its own event, so its error stops only the effect
+        EventQueue.invokeLater(() -> addMouseListener(new Button$1(this)));
     }
 }
