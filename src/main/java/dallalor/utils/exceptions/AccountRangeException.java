@@ -1,0 +1,7 @@
+package dallalor.utils.exceptions;
+
+/**
+ * Named in the throws clause of the caches' add().
+ */
+public class AccountRangeException extends Exception {
+}
