@@ -1,0 +1,72 @@
+package dallalor.ui.mainframe.entryforms;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JButton;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import dallalor.accounting.dataentries.ImportSettingsEntry;
+import dallalor.core.ClassProvider;
+import dallalor.ui.mainframe.swing.Table;
+import dallalor.ui.mainframe.swing.TableCellListener;
+
+/**
+ * Entry form for import settings: the settings table its cell listener works on, and an OK button that saves.
+ */
+public class ImportSettingsEntryForm extends EntryForm {
+
+    public final Table table = new Table();
+    public final JButton okButton = new JButton("OK");
+
+    public ImportSettingsEntryForm(ClassProvider classProvider) {
+        super(classProvider);
+        setLayout(new BorderLayout());
+        add(new JScrollPane(table), BorderLayout.CENTER);
+        add(okButton, BorderLayout.SOUTH);
+        new TableCellListener(table, new ImportSettingsEntryForm$1(this, this));
+        okButton.addActionListener(event -> save());
+        init();
+    }
+
+    @Override
+    public JSONObject getData() {
+        JSONObject data = new JSONObject();
+        data.put("rows", rows());
+        return data;
+    }
+
+    @Override
+    public void init() {
+        // nothing to reset: the form's only values are the table's rows
+    }
+
+    private JSONArray rows() {
+        JSONArray rows = new JSONArray();
+        for (int row = 0; row < table.getRowCount(); row++) {
+            JSONArray cells = new JSONArray();
+            for (int column = 0; column < table.getColumnCount(); column++) {
+                cells.put(table.getValueAt(row, column));
+            }
+            rows.put(cells);
+        }
+        return rows;
+    }
+
+    /**
+     * Hands the form's data to an import settings entry and executes it.
+     */
+    public void save() {
+        try {
+            ImportSettingsEntry entry = new ImportSettingsEntry(classProvider);
+            entry.setData(getData());
+            entry.executeEntry();
+            init();
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, e.getMessage());
+        }
+    }
+}
