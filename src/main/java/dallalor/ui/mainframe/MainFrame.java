@@ -42,6 +42,8 @@ import dallalor.accounting.csvexports.RemittanceExport;
 import dallalor.accounting.dataentries.AccountsPayablePayment;
 import dallalor.accounting.dataentries.Budget;
 import dallalor.core.ClassProvider;
+import dallalor.core.User$Company;
+import dallalor.ui.customtable.model.TableRowData;
 import dallalor.ui.FrameSizeGenerator;
 import dallalor.ui.mainframe.chart.CurveChart;
 import dallalor.ui.mainframe.chart.ModelChart;
@@ -50,12 +52,30 @@ import dallalor.ui.mainframe.chart.ModelPieChart;
 import dallalor.ui.mainframe.chart.blankchart.BlankPieChart;
 import dallalor.ui.mainframe.component.ListPart;
 import dallalor.ui.mainframe.component.Menu;
+import dallalor.ui.mainframe.entryforms.APInvoiceEntryForm;
+import dallalor.ui.mainframe.entryforms.AddressBookEntryForm;
+import dallalor.ui.mainframe.entryforms.CustomPayrollDeductionsEntryForm;
+import dallalor.ui.mainframe.entryforms.EmployeeEntryForm;
+import dallalor.ui.mainframe.entryforms.ImportSettingsEntryForm;
+import dallalor.ui.mainframe.entryforms.InventoryAdditionEntryForm;
+import dallalor.ui.mainframe.entryforms.InventorySaleEntryForm;
+import dallalor.ui.mainframe.entryforms.InventoryShrinkageEntryForm;
+import dallalor.ui.mainframe.entryforms.InvoiceEntryForm;
+import dallalor.ui.mainframe.entryforms.PayrollEntryForm;
+import dallalor.ui.mainframe.entryforms.ReceiptEntryForm;
+import dallalor.ui.mainframe.entryforms.RecurringEntryEntryForm;
+import dallalor.ui.mainframe.mainforms.SettingsForm;
+import dallalor.ui.mainframe.model.mainframemodels.ModelBudgets;
 import dallalor.ui.mainframe.model.mainframemodels.ModelPayroll;
 import dallalor.ui.mainframe.model.mainframemodels.ModelPaymentProcessing;
 import dallalor.ui.mainframe.model.mainframemodels.ModelQuotes;
+import dallalor.ui.mainframe.model.entrymodels.ModelAPEntry;
 import dallalor.ui.mainframe.model.entrymodels.ModelInvoiceSearch;
 import dallalor.ui.mainframe.model.entrymodels.ModelPaymentEntry;
 import dallalor.ui.mainframe.model.entrymodels.ModelPaymentReview;
+import dallalor.ui.mainframe.model.entrymodels.ModelReceiptEntry;
+import dallalor.ui.mainframe.model.reviewmodels.ModelAccountsPayableReview;
+import dallalor.ui.mainframe.model.reviewmodels.ModelReceiptReview;
 import dallalor.ui.mainframe.swing.LabelSplit;
 import dallalor.ui.mainframe.swing.scroll.ModernScrollBarUI;
 import dallalor.utils.PaymentServer;
@@ -105,28 +125,32 @@ public class MainFrame extends JFrame {
             case 0:
                 return dashboard();
             case 1:
-                return new JobView().load(() -> new AddressBookCache(classProvider));
+                return new JobView().load(() -> new AddressBookCache(classProvider))
+                        .part(() -> new AddressBookEntryForm(classProvider));
             case 2:
                 return new JobView().load(() -> new EmployeeCache(classProvider))
+                        .part(() -> new EmployeeEntryForm(classProvider))
                         .action("Export", () -> new EmployeeExport(classProvider).exportAll());
             case 3:
-                return new JobView().load(() -> new CustomPayrollDeductionCache(classProvider));
+                return new JobView().load(() -> new CustomPayrollDeductionCache(classProvider))
+                        .part(() -> new CustomPayrollDeductionsEntryForm(classProvider));
             case 4:
                 return payroll();
             case 5:
-                return new JobView().load(() -> new AccountsPayableCache(classProvider))
-                        .action("Export", () -> new AccountsPayableExport(classProvider).exportAll());
+                return payablesInvoices();
             case 6:
                 return payments();
             case 7:
                 return invoices();
             case 8:
-                return new JobView().load(() -> new ReceiptCache(classProvider))
-                        .action("Export", () -> new ReceiptExport(classProvider).exportAll());
+                return receipts();
             case 9:
                 return quotes();
             case 10:
-                return new JobView().load(() -> new InventoryCache(classProvider));
+                return new JobView().load(() -> new InventoryCache(classProvider))
+                        .part(() -> new InventoryAdditionEntryForm(classProvider))
+                        .part(() -> new InventorySaleEntryForm(classProvider))
+                        .part(() -> new InventoryShrinkageEntryForm(classProvider));
             case 11:
                 return generalLedger();
             case 12:
@@ -134,9 +158,11 @@ public class MainFrame extends JFrame {
             case 13:
                 return budgets();
             case 14:
-                return new JobView().load(() -> new ImportSettingsCache(classProvider));
+                return new JobView().load(() -> new ImportSettingsCache(classProvider))
+                        .part(() -> new ImportSettingsEntryForm(classProvider));
             case 15:
-                return new JobView();
+                // The sign-in stand-in holds no user, so the company edited is read from an empty record
+                return new JobView().part(() -> new SettingsForm(new User$Company(new JSONObject())));
             case 16:
                 return paymentPage();
             default:
@@ -171,6 +197,46 @@ public class MainFrame extends JFrame {
     private static final Color[] SLICE_COLORS = { new Color(60, 120, 200), new Color(230, 126, 34),
             new Color(46, 160, 90), new Color(190, 60, 60), new Color(140, 90, 180) };
 
+    private JobView payablesInvoices() {
+        JobView view = new JobView();
+        List<APInvoiceEntryForm> form = new ArrayList<>();
+        ListPart review = new ListPart("Account", "Account name", "Amount", "Remark", "Project");
+        return view.load(() -> new AccountsPayableCache(classProvider)).part(() -> {
+            form.add(new APInvoiceEntryForm(classProvider));
+            return form.get(0);
+        }).action("Review", () -> {
+            for (TableRowData row : form.isEmpty() ? List.<TableRowData>of() : form.get(0).table.rows) {
+                ModelAPEntry entry = (ModelAPEntry) row;
+                review.add(new ModelAccountsPayableReview(entry.accountID, entry.accountDescription,
+                        String.valueOf(entry.amount), entry.remark, entry.budgetID));
+            }
+            view.parts.add(review);
+            view.parts.revalidate();
+        }).action("Export", () -> new AccountsPayableExport(classProvider).exportAll());
+    }
+
+    private JobView receipts() {
+        JobView view = new JobView();
+        List<ReceiptEntryForm> form = new ArrayList<>();
+        ListPart review = new ListPart("Invoice", "Payment", "Write-off", "Discount", "Open");
+        return view.load(() -> new ReceiptCache(classProvider)).part(() -> {
+            form.add(new ReceiptEntryForm(classProvider));
+            InvoiceCache invoices = new InvoiceCache(classProvider);
+            for (int id : invoices.getAllOutstanding().keySet()) {
+                form.get(0).table.addRow(new ModelReceiptEntry(id, 0, 0, 0, invoices.getOutstanding(id)));
+            }
+            return form.get(0);
+        }).action("Review", () -> {
+            for (TableRowData row : form.isEmpty() ? List.<TableRowData>of() : form.get(0).table.rows) {
+                ModelReceiptEntry entry = (ModelReceiptEntry) row;
+                review.add(new ModelReceiptReview(String.valueOf(entry.invoiceNumber), entry.paymentAmount,
+                        entry.writeoffAmount, entry.discountAmount, entry.openAmount));
+            }
+            view.parts.add(review);
+            view.parts.revalidate();
+        }).action("Export", () -> new ReceiptExport(classProvider).exportAll());
+    }
+
     private JobView payroll() {
         ListPart list = new ListPart("Payroll", "Pay date", "Pay period", "Amount");
         List<Integer> ids = new ArrayList<>();
@@ -181,7 +247,7 @@ public class MainFrame extends JFrame {
                 list.add(new ModelPayroll(id, payroll.getPayDate(id), payroll.getPayPeriod(id), payroll.getAmount(id)));
             }
             return list;
-        }).action("Export payment info", () -> {
+        }).part(() -> new PayrollEntryForm(classProvider)).action("Export payment info", () -> {
             PayrollPaymentInfoExport export = new PayrollPaymentInfoExport(classProvider);
             if (list.table.getSelectedRow() >= 0) {
                 export.setPayrollID(ids.get(list.table.getSelectedRow()));
@@ -241,7 +307,7 @@ public class MainFrame extends JFrame {
                         invoices.getOutstanding(id), invoices.getGross(id)));
             }
             return list;
-        }).action("Export", () -> new InvoiceExport(classProvider).exportAll());
+        }).part(() -> new InvoiceEntryForm(classProvider)).action("Export", () -> new InvoiceExport(classProvider).exportAll());
     }
 
     private JobView quotes() {
@@ -260,7 +326,7 @@ public class MainFrame extends JFrame {
         return new JobView().part(() -> {
             new GeneralLedgerCache(classProvider);
             return new ListPart("Entry", "Type", "Gross", "GL date", "Notes");
-        }).action("Export", () -> new GeneralLedgerExport(classProvider).exportAll());
+        }).part(() -> new RecurringEntryEntryForm(classProvider)).action("Export", () -> new GeneralLedgerExport(classProvider).exportAll());
     }
 
     private JobView chartOfAccounts() {
@@ -274,7 +340,8 @@ public class MainFrame extends JFrame {
         ListPart list = new ListPart("Budget", "Description", "Budget", "Costs");
         return new JobView().part(() -> {
             new BudgetsCache(classProvider);
-            return list;
+            // A blank row where a new budget is typed in, then posted
+            return list.add(new ModelBudgets(0, "", 0, 0));
         }).action("Post", () -> {
             Budget budget = new Budget(classProvider);
             budget.setData(list.selectedData());

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import dallalor.ui.customtable.TableCustom;
 import dallalor.ui.customtable.cell.TableCustomCell;
 import dallalor.ui.customtable.model.TableRowData;
+import dallalor.ui.mainframe.cell.CellAction;
 
 /**
  * A list of a job's rows: each TableRowData model is a row of a TableCustom.
@@ -25,6 +26,12 @@ public class ListPart extends JScrollPane {
         model = new DefaultTableModel(columns, 0);
         table.setModel(model);
         setViewportView(table);
+        // The chosen row's action cell stands beside the list
+        table.getSelectionModel().addListSelectionListener(event -> {
+            if (!event.getValueIsAdjusting() && selected() != null) {
+                setRowHeaderView(new CellAction(table, selected(), table.getSelectedRow()));
+            }
+        });
     }
 
     public ListPart add(TableRowData row) {

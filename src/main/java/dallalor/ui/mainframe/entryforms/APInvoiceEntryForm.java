@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.core.ClassProvider;
+import dallalor.ui.mainframe.model.entrymodels.ModelAPEntry;
 import dallalor.ui.mainframe.swing.SFAbstractDateFormatter;
 import dallalor.ui.mainframe.swing.Table;
 import dallalor.ui.mainframe.swing.TableCellListener;
@@ -24,7 +25,7 @@ public class APInvoiceEntryForm extends EntryForm {
 
     public final JFormattedTextField date = new JFormattedTextField(new SFAbstractDateFormatter());
     public final JTextField[] fields = new JTextField[2];
-    public final Table table = new Table();
+    public final Table table = new Table("Account", "Description", "Amount", "Remark", "Budget");
 
     public APInvoiceEntryForm(ClassProvider classProvider) {
         super(classProvider);
@@ -58,6 +59,8 @@ public class APInvoiceEntryForm extends EntryForm {
 
     @Override
     public void init() {
+        table.clear();
+        table.addRow(new ModelAPEntry(0, "", 0, "", ""));
         date.setValue(Calendar.getInstance());
         for (JTextField field : fields) {
             field.setText("");

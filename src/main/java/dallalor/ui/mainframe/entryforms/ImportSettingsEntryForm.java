@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import dallalor.accounting.dataentries.ImportSettingsEntry;
 import dallalor.core.ClassProvider;
+import dallalor.ui.mainframe.model.entrymodels.ModelImportSettingsEntry;
 import dallalor.ui.mainframe.swing.Table;
 import dallalor.ui.mainframe.swing.TableCellListener;
 
@@ -19,7 +20,7 @@ import dallalor.ui.mainframe.swing.TableCellListener;
  */
 public class ImportSettingsEntryForm extends EntryForm {
 
-    public final Table table = new Table();
+    public final Table table = new Table("Identifier", "Payment description", "Account", "Account description");
     public final JButton okButton = new JButton("OK");
 
     public ImportSettingsEntryForm(ClassProvider classProvider) {
@@ -41,6 +42,8 @@ public class ImportSettingsEntryForm extends EntryForm {
 
     @Override
     public void init() {
+        table.clear();
+        table.addRow(new ModelImportSettingsEntry("", "", 0, ""));
         // nothing to reset: the form's only values are the table's rows
     }
 

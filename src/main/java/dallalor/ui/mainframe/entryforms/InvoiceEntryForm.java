@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.core.ClassProvider;
+import dallalor.ui.mainframe.model.entrymodels.ModelInvoiceEntry;
 import dallalor.ui.mainframe.swing.SFAbstractDateFormatter;
 import dallalor.ui.mainframe.swing.Table;
 import dallalor.ui.mainframe.swing.TableCellListener;
@@ -24,7 +25,7 @@ public class InvoiceEntryForm extends EntryForm {
 
     public final JFormattedTextField date = new JFormattedTextField(new SFAbstractDateFormatter());
     public final JTextField[] fields = new JTextField[1];
-    public final Table table = new Table();
+    public final Table table = new Table("Description", "Tax code", "Subtotal", "Tax", "Gross");
 
     public InvoiceEntryForm(ClassProvider classProvider) {
         super(classProvider);
@@ -55,6 +56,8 @@ public class InvoiceEntryForm extends EntryForm {
 
     @Override
     public void init() {
+        table.clear();
+        table.addRow(new ModelInvoiceEntry());
         date.setValue(Calendar.getInstance());
         for (JTextField field : fields) {
             field.setText("");

@@ -28,7 +28,7 @@ public class ReceiptEntryForm extends EntryForm {
 
     public final JFormattedTextField date = new JFormattedTextField(new SFAbstractDateFormatter());
     public final JTextField[] fields = new JTextField[1];
-    public final Table table = new Table();
+    public final Table table = new Table("Invoice", "Payment", "Write-off", "Discount", "Open");
     public final JButton okButton = new JButton("OK");
 
     public ReceiptEntryForm(ClassProvider classProvider) {

@@ -1,13 +1,33 @@
 package dallalor.ui.mainframe.swing;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+
+import dallalor.ui.customtable.model.TableRowData;
 
 /**
- * The entry forms' table: its cells are drawn by Table$1, which shows a status text as a CellStatus.
+ * The entry forms' table: its rows are the form's TableRowData models; its cells are drawn by Table$1, which shows
+ * a status text as a CellStatus.
  */
 public class Table extends JTable {
 
-    public Table() {
+    public final List<TableRowData> rows = new ArrayList<>();
+
+    public Table(String... columns) {
+        super(new DefaultTableModel(columns, 0));
         setDefaultRenderer(Object.class, new Table$1(this));
+    }
+
+    public void addRow(TableRowData row) {
+        rows.add(row);
+        ((DefaultTableModel) getModel()).addRow(row.toTableRow());
+    }
+
+    public void clear() {
+        rows.clear();
+        ((DefaultTableModel) getModel()).setRowCount(0);
     }
 }
