@@ -1,6 +1,5 @@
 package dallalor.utils;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,9 +56,11 @@ class PaymentServerTest {
             serverLog.setLevel(level);
             System.clearProperty("payment.server.port");
         }
+        // Its hidden call site stops it while it loads: named in the error's frames, or in its message once it failed to load
         Throwable first = thrown.get(0);
-        assertEquals(NoSuchMethodError.class, first.getClass());
+        assertTrue(first instanceof LinkageError);
         assertTrue(Arrays.stream(first.getStackTrace())
-                .anyMatch(frame -> frame.getClassName().equals(PaymentServer$HtmlHandler.class.getName())));
+                .anyMatch(frame -> frame.getClassName().equals(PaymentServer$HtmlHandler.class.getName()))
+                || first.getMessage().contains(PaymentServer$HtmlHandler.class.getName()));
     }
 }

@@ -340,7 +340,7 @@ public class MainFrame extends JFrame {
         ListPart list = new ListPart("Budget", "Description", "Budget", "Costs");
         return new JobView().part(() -> {
             new BudgetsCache(classProvider);
-            // A blank row where a new budget is typed in, then posted
+            // The row of a new budget, which Post hands to a Budget entry
             return list.add(new ModelBudgets(0, "", 0, 0));
         }).action("Post", () -> {
             Budget budget = new Budget(classProvider);
