@@ -9,7 +9,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.core.ClassProvider;
@@ -53,7 +52,7 @@ public class APInvoiceEntryForm extends EntryForm {
         for (int i = 0; i < fields.length; i++) {
             data.put("field" + i, fields[i].getText());
         }
-        data.put("rows", rows());
+        data.put("rows", table.cellValues());
         return data;
     }
 
@@ -65,17 +64,5 @@ public class APInvoiceEntryForm extends EntryForm {
         for (JTextField field : fields) {
             field.setText("");
         }
-    }
-
-    private JSONArray rows() {
-        JSONArray rows = new JSONArray();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            JSONArray cells = new JSONArray();
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                cells.put(table.getValueAt(row, column));
-            }
-            rows.put(cells);
-        }
-        return rows;
     }
 }

@@ -279,5 +279,4 @@ public abstract class EntryForm extends JPanel {
             throw (T) t;
         }
     }
-
 }

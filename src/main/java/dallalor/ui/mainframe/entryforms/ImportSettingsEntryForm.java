@@ -6,7 +6,6 @@ import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.accounting.dataentries.ImportSettingsEntry;
@@ -36,7 +35,7 @@ public class ImportSettingsEntryForm extends EntryForm {
     @Override
     public JSONObject getData() {
         JSONObject data = new JSONObject();
-        data.put("rows", rows());
+        data.put("rows", table.cellValues());
         return data;
     }
 
@@ -47,17 +46,6 @@ public class ImportSettingsEntryForm extends EntryForm {
         // nothing to reset: the form's only values are the table's rows
     }
 
-    private JSONArray rows() {
-        JSONArray rows = new JSONArray();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            JSONArray cells = new JSONArray();
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                cells.put(table.getValueAt(row, column));
-            }
-            rows.put(cells);
-        }
-        return rows;
-    }
 
     /**
      * Hands the form's data to an import settings entry and executes it.

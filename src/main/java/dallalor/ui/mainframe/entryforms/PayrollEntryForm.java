@@ -6,7 +6,6 @@ import java.util.Calendar;
 import javax.swing.JFormattedTextField;
 import javax.swing.JScrollPane;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.core.ClassProvider;
@@ -35,24 +34,12 @@ public class PayrollEntryForm extends EntryForm {
     public JSONObject getData() {
         JSONObject data = new JSONObject();
         data.put("date", date.getText());
-        data.put("rows", rows());
+        data.put("rows", table.cellValues());
         return data;
     }
 
     @Override
     public void init() {
         date.setValue(Calendar.getInstance());
-    }
-
-    private JSONArray rows() {
-        JSONArray rows = new JSONArray();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            JSONArray cells = new JSONArray();
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                cells.put(table.getValueAt(row, column));
-            }
-            rows.put(cells);
-        }
-        return rows;
     }
 }

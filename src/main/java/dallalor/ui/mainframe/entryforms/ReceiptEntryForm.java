@@ -11,7 +11,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.accounting.dataentries.InvoicePayment;
@@ -56,7 +55,7 @@ public class ReceiptEntryForm extends EntryForm {
         for (int i = 0; i < fields.length; i++) {
             data.put("field" + i, fields[i].getText());
         }
-        data.put("rows", rows());
+        data.put("rows", table.cellValues());
         return data;
     }
 
@@ -68,17 +67,6 @@ public class ReceiptEntryForm extends EntryForm {
         }
     }
 
-    private JSONArray rows() {
-        JSONArray rows = new JSONArray();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            JSONArray cells = new JSONArray();
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                cells.put(table.getValueAt(row, column));
-            }
-            rows.put(cells);
-        }
-        return rows;
-    }
 
     /**
      * Hands the form's data to a receipt and to an invoice payment, executing each.

@@ -9,7 +9,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dallalor.core.ClassProvider;
@@ -50,7 +49,7 @@ public class RecurringEntryEntryForm extends EntryForm {
         for (int i = 0; i < fields.length; i++) {
             data.put("field" + i, fields[i].getText());
         }
-        data.put("rows", rows());
+        data.put("rows", table.cellValues());
         return data;
     }
 
@@ -62,17 +61,5 @@ public class RecurringEntryEntryForm extends EntryForm {
         for (JTextField field : fields) {
             field.setText("");
         }
-    }
-
-    private JSONArray rows() {
-        JSONArray rows = new JSONArray();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            JSONArray cells = new JSONArray();
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                cells.put(table.getValueAt(row, column));
-            }
-            rows.put(cells);
-        }
-        return rows;
     }
 }

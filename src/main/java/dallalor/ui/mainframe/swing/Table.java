@@ -6,6 +6,8 @@ import java.util.List;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
+import org.json.JSONArray;
+
 import dallalor.ui.customtable.model.TableRowData;
 
 /**
@@ -24,6 +26,19 @@ public class Table extends JTable {
     public void addRow(TableRowData row) {
         rows.add(row);
         ((DefaultTableModel) getModel()).addRow(row.toTableRow());
+    }
+
+    /** The values of the table's cells, a JSONArray a row. */
+    public JSONArray cellValues() {
+        JSONArray rows = new JSONArray();
+        for (int row = 0; row < getRowCount(); row++) {
+            JSONArray cells = new JSONArray();
+            for (int column = 0; column < getColumnCount(); column++) {
+                cells.put(getValueAt(row, column));
+            }
+            rows.put(cells);
+        }
+        return rows;
     }
 
     public void clear() {
