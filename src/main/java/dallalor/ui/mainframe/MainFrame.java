@@ -110,14 +110,13 @@ public class MainFrame extends JFrame {
     }
 
     /**
-     * Shows the job of the chosen menu entry; its parts are built now, so a hidden call site stops only this job.
+     * Shows the job of the chosen menu entry; its parts are built only now, each in its own event (see JobView).
      */
     public void showJob(int menuIndex) {
         content.removeAll();
-        content.revalidate();
-        content.repaint();
         content.add(createJob(menuIndex), BorderLayout.CENTER);
         content.revalidate();
+        content.repaint();
     }
 
     private Component createJob(int menuIndex) {
