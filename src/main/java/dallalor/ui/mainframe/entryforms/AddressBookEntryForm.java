@@ -3,7 +3,6 @@ package dallalor.ui.mainframe.entryforms;
 import java.awt.GridLayout;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import org.json.JSONObject;
@@ -66,13 +65,6 @@ public class AddressBookEntryForm extends EntryForm {
      * Hands the form's data to an address book record and executes it.
      */
     public void save() {
-        try {
-            AddressBookRecord record = new AddressBookRecord(classProvider);
-            record.setData(getData());
-            record.executeEntry();
-            init();
-        } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage());
-        }
+        save(new AddressBookRecord(classProvider));
     }
 }

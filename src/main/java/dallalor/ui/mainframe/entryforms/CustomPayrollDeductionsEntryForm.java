@@ -3,7 +3,6 @@ package dallalor.ui.mainframe.entryforms;
 import java.awt.GridLayout;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import org.json.JSONObject;
@@ -70,13 +69,6 @@ public class CustomPayrollDeductionsEntryForm extends EntryForm {
      * Hands the form's data to a custom payroll deduction and executes it.
      */
     public void save() {
-        try {
-            CustomPayrollDeduction deduction = new CustomPayrollDeduction(classProvider);
-            deduction.setData(getData());
-            deduction.executeEntry();
-            init();
-        } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage());
-        }
+        save(new CustomPayrollDeduction(classProvider));
     }
 }

@@ -4,7 +4,6 @@ import java.awt.GridLayout;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import org.json.JSONObject;
@@ -90,13 +89,6 @@ public class EmployeeEntryForm extends EntryForm {
      * Hands the form's data to an employee entry and executes it.
      */
     public void save() {
-        try {
-            Employee employee = new Employee(classProvider);
-            employee.setData(getData());
-            employee.executeEntry();
-            init();
-        } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage());
-        }
+        save(new Employee(classProvider));
     }
 }

@@ -9,10 +9,12 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import org.json.JSONObject;
 
+import dallalor.accounting.dataentries.Entry;
 import dallalor.core.ClassProvider;
 import dallalor.utils.exceptions.AccountPresenceException;
 import dallalor.utils.exceptions.InvalidEntryException;
@@ -131,6 +133,22 @@ public abstract class EntryForm extends JPanel {
     public EntryForm(ClassProvider classProvider) {
         this.classProvider = classProvider;
         super.setBackground( backgroundColor( ) );
+    }
+
+    /**
+     * Hands the form's data to each entry and executes it, then clears the form; a failure is shown to the user.
+     */
+    protected void save(Entry... entries) {
+        try {
+            JSONObject data = getData( );
+            for (Entry entry : entries) {
+                entry.setData( data );
+                entry.executeEntry( );
+            }
+            init( );
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog( this, e.getMessage( ) );
+        }
     }
 
     private void bro_is_showering() {

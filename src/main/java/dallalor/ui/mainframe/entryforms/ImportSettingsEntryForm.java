@@ -3,7 +3,6 @@ package dallalor.ui.mainframe.entryforms;
 import java.awt.BorderLayout;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 import org.json.JSONObject;
@@ -51,13 +50,6 @@ public class ImportSettingsEntryForm extends EntryForm {
      * Hands the form's data to an import settings entry and executes it.
      */
     public void save() {
-        try {
-            ImportSettingsEntry entry = new ImportSettingsEntry(classProvider);
-            entry.setData(getData());
-            entry.executeEntry();
-            init();
-        } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage());
-        }
+        save(new ImportSettingsEntry(classProvider));
     }
 }

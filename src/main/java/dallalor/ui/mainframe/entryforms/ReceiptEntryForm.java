@@ -6,7 +6,6 @@ import java.util.Calendar;
 
 import javax.swing.JButton;
 import javax.swing.JFormattedTextField;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
@@ -72,17 +71,6 @@ public class ReceiptEntryForm extends EntryForm {
      * Hands the form's data to a receipt and to an invoice payment, executing each.
      */
     public void save() {
-        try {
-            JSONObject data = getData();
-            Receipt receipt = new Receipt(classProvider);
-            receipt.setData(data);
-            receipt.executeEntry();
-            InvoicePayment payment = new InvoicePayment(classProvider);
-            payment.setData(data);
-            payment.executeEntry();
-            init();
-        } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage());
-        }
+        save(new Receipt(classProvider), new InvoicePayment(classProvider));
     }
 }
