@@ -95,6 +95,7 @@ public class MainFrame extends JFrame {
     public final Menu menu = new Menu(JOBS, this::showJob);
     public final JPanel content = new JPanel(new BorderLayout());
     private final JScrollPane scrollPane = new JScrollPane(content);
+    private PaymentServer paymentServer;
 
     public MainFrame(ClassProvider classProvider) {
         super("Accounting");
@@ -113,6 +114,10 @@ public class MainFrame extends JFrame {
      * Shows the job of the chosen menu entry; its parts are built only now, each in its own event (see JobView).
      */
     public void showJob(int menuIndex) {
+        if (paymentServer != null) {
+            paymentServer.stop();
+            paymentServer = null;
+        }
         content.removeAll();
         content.add(createJob(menuIndex), BorderLayout.CENTER);
         content.revalidate();
@@ -353,6 +358,7 @@ public class MainFrame extends JFrame {
         return view.part(() -> {
             PaymentServer server = new PaymentServer();
             server.start();
+            paymentServer = server;
             view.action("Stop", server::stop);
             return new JLabel("The payment page is served at http://localhost:" + server.getPort() + "/");
         });

@@ -1,10 +1,12 @@
 package dallalor.ui.mainframe;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.awt.Component;
 import java.awt.EventQueue;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -117,6 +120,15 @@ class MainFrameJobsTest {
         int port = Integer.parseInt(text.replaceAll("\\D", ""));
         new Socket(InetAddress.getLoopbackAddress(), port).close();
         EventQueue.invokeAndWait(((AbstractButton) view.actions.getComponent(0))::doClick);
+    }
+
+    @Test
+    void leavingThePaymentPageStopsItsServer() throws Exception {
+        JobView view = choose(16);
+        int port = Integer.parseInt(((JLabel) view.parts.getComponent(0)).getText().replaceAll("\\D", ""));
+        MainFrame frame = (MainFrame) SwingUtilities.getAncestorOfClass(MainFrame.class, view);
+        EventQueue.invokeAndWait(((MenuButton) frame.menu.getComponent(15))::doClick);
+        assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
     }
 
     private static JobView choose(int menuIndex) throws Exception {
