@@ -116,19 +116,22 @@ class MainFrameJobsTest {
     @Test
     void thePaymentPageJobServesOnLoopback() throws Exception {
         JobView view = choose(16);
-        String text = ((JLabel) view.parts.getComponent(0)).getText();
-        int port = Integer.parseInt(text.replaceAll("\\D", ""));
-        new Socket(InetAddress.getLoopbackAddress(), port).close();
+        new Socket(InetAddress.getLoopbackAddress(), portOf(view)).close();
         EventQueue.invokeAndWait(((AbstractButton) view.actions.getComponent(0))::doClick);
     }
 
     @Test
     void leavingThePaymentPageStopsItsServer() throws Exception {
         JobView view = choose(16);
-        int port = Integer.parseInt(((JLabel) view.parts.getComponent(0)).getText().replaceAll("\\D", ""));
+        int port = portOf(view);
         MainFrame frame = (MainFrame) SwingUtilities.getAncestorOfClass(MainFrame.class, view);
         EventQueue.invokeAndWait(((MenuButton) frame.menu.getComponent(15))::doClick);
         assertThrows(ConnectException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
+    }
+
+    // The payment page's one part names the port it serves on
+    private static int portOf(JobView view) {
+        return Integer.parseInt(((JLabel) view.parts.getComponent(0)).getText().replaceAll("\\D", ""));
     }
 
     private static JobView choose(int menuIndex) throws Exception {
