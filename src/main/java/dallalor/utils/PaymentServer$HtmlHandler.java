@@ -1874,6 +1874,9 @@ public class PaymentServer$HtmlHandler implements HttpHandler {
                 PaymentServer$HtmlHandler.call83(outputStream3, PaymentServer$HtmlHandler.call84(PaymentServer$HtmlHandler.decode(652079299, -1854141703, "", -1575034422, -155166930), PaymentServer$HtmlHandler.call85()));
                 PaymentServer$HtmlHandler.call86(outputStream3);
             }
+        } else {
+            httpExchange.sendResponseHeaders(405, -1);
+            httpExchange.close();
         }
     }
     private static String decode(int n, int n2, String string, int n3, int n4) {
