@@ -77,7 +77,10 @@ public class AccountsPayablePayment extends Entry
             exportWith(csvExport, toInt19(remittance));
             finishExport(csvExport);
         }
-        catch (IOException e) {}
+        catch (IOException e)
+        {
+            throw (InvalidPostException) new InvalidPostException().initCause(e);
+        }
         
     }
 
