@@ -54,9 +54,15 @@ public class ImportSettingsEntryForm$1 extends AbstractAction {
                     if(!isBlank(asText(entryTable3Cell(entryTable3(ownerForm3(this)), row, 0xb3ee3be4 ^ mixThird(200741507, -348505906, 1933084429))))){
 
                     // look the account up by the number held in the row
+                    try {
                     final String validName = accountName(chartOfAccounts(classProvider(ownerForm5(this))), parseInt(asText2(cellValue3(entryTable5(ownerForm6(this)), row, 0x3a082915 ^ mixFourth(-1172058406, -1631072489, -1893506522)))));
 
                     setCell(getTableOf(ownerForm4(this)), validName, row, 0x11ef923 ^ mixFifth(1464094244, 1473122531, 2101112293));
+                    } catch (NumberFormatException e) {
+                        // a number that is not a number names no account, as a blank one
+                        setCell2(entryTable6(ownerForm7(this)),
+                            decode(-994400024, 1651508175, "", -649553047, 46898985), row, 0xdc4cdda ^ mixSixth(244166408, -491407705, -996278439));
+                    }
                 }
                 else setCell2(entryTable6(ownerForm7(this)),
                         decode(-994400024, 1651508175, "", -649553047, 46898985), row, 0xdc4cdda ^ mixSixth(244166408, -491407705, -996278439));
